@@ -24,8 +24,8 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     /**
      * Keeps the caller's list, not a copy; later changes to it show only after a notify call.
      */
-    public DataAdapter(ArrayList<ModelLink> android){
-        this.guide = android;
+    public DataAdapter(ArrayList<ModelLink> guide){
+        this.guide = guide;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         //Inflate the layout, initialize the View Holder
         View viewItem = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.activity_card,viewGroup,false);
         ViewHolder viewHolder = new ViewHolder(viewItem);
