@@ -39,8 +39,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         //Inflate the layout, initialize the View Holder
         View viewItem = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.activity_card,viewGroup,false);
-        ViewHolder viewHolder = new ViewHolder(viewItem);
-        return viewHolder;
+        return new ViewHolder(viewItem);
     }
 
     @Override
