@@ -75,7 +75,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         public ViewHolder(View view) {
             super(view);
             // The layout activity_card must hold a Button with id btn_list, or the cast fails.
-            btn_list = (Button) view.findViewById(R.id.btn_list);
+            btn_list = view.findViewById(R.id.btn_list);
         }
     }
 
